@@ -1,5 +1,3 @@
-import java.lang.reflect.Field;
-
 /** Prints the four build constants of each module named on the command line. */
 public class ShowBuildConfig {
   public static void main(String[] args) throws Exception {
